@@ -18,7 +18,7 @@ public class SplanshActivity extends Activity  {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_splash);
-        mContainerView = (ViewGroup) findViewById(R.id.splash_container);
+        mContainerView = findViewById(R.id.splash_container);
         String adId = "YOUR_SPLASH_AD_ID";
         load(this, mContainerView, adId);
 
